@@ -2,11 +2,21 @@ package com.gardaria.submitUser;
 
 import com.gardaria.bean.MDIRequestResponseBean;
 
-public class MDIHybrisClass implements MDIHybrisInterface {
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Entity;
+
+public class MDIHybrisClass implements MDIHybrisInterface, MDIApplicationSubmitUserInterface {
 
 	@Override
 	public boolean hybrisMethod(MDIRequestResponseBean mdiRequestResponseBean) {
-		return false;
+		String url = System.getProperty("hybris.url", "http://localhost:9001/users");
+		return ClientBuilder.newClient().target(url).request()
+				.post(Entity.json(mdiRequestResponseBean.toJSONString())).getStatus() == 201;
+	}
+
+	@Override
+	public boolean submitUserForProcessing(MDIRequestResponseBean mdiRequestResponseBean) {
+		return hybrisMethod(mdiRequestResponseBean);
 	}
 
 }
