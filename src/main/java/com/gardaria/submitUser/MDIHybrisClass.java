@@ -2,15 +2,19 @@ package com.gardaria.submitUser;
 
 import com.gardaria.bean.MDIRequestResponseBean;
 
+import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
 
 public class MDIHybrisClass implements MDIHybrisInterface, MDIApplicationSubmitUserInterface {
 
+	/** One client for all users, made once */
+	private static final Client CLIENT = ClientBuilder.newClient();
+
 	@Override
 	public boolean hybrisMethod(MDIRequestResponseBean mdiRequestResponseBean) {
 		String url = System.getProperty("hybris.url", "http://localhost:9001/users");
-		return ClientBuilder.newClient().target(url).request()
+		return CLIENT.target(url).request()
 				.post(Entity.json(mdiRequestResponseBean.toJSONString())).getStatus() == 201;
 	}
 
