@@ -5,6 +5,7 @@ import com.gardaria.bean.MDIRequestResponseBean;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
+import javax.ws.rs.core.Response;
 
 public class MDIHybrisClass implements MDIHybrisInterface, MDIApplicationSubmitUserInterface {
 
@@ -14,8 +15,10 @@ public class MDIHybrisClass implements MDIHybrisInterface, MDIApplicationSubmitU
 	@Override
 	public boolean hybrisMethod(MDIRequestResponseBean mdiRequestResponseBean) {
 		String url = System.getProperty("hybris.url", "http://localhost:9001/users");
-		return CLIENT.target(url).request()
-				.post(Entity.json(mdiRequestResponseBean.toJSONString())).getStatus() == 201;
+		try (Response response = CLIENT.target(url).request()
+				.post(Entity.json(mdiRequestResponseBean.toJSONString()))) {
+			return response.getStatus() == 201;
+		}
 	}
 
 	@Override
