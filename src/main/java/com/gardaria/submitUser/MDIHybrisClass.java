@@ -17,7 +17,7 @@ public class MDIHybrisClass implements MDIHybrisInterface, MDIApplicationSubmitU
 		String url = System.getProperty("hybris.url", "http://localhost:9001/users");
 		try (Response response = CLIENT.target(url).request()
 				.post(Entity.json(mdiRequestResponseBean.toJSONString()))) {
-			return response.getStatus() == 201;
+			return response.getStatus() == Response.Status.CREATED.getStatusCode();
 		}
 	}
 

@@ -36,6 +36,6 @@ public class MDISubmitUserProfileService {
 
 		JSONObject resultJsonObject = new JSONObject();
 		resultJsonObject.put(RESULT, result);
-		return Response.status(201).entity(resultJsonObject.toJSONString()).build();
+		return Response.status(Response.Status.CREATED).entity(resultJsonObject.toJSONString()).build();
 	}
 }
